@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daihly.wlwdx.R;
 import com.zaldato.weather.widget.view.WeatherDataView;
-import com.zaldato.weather.widget.view.slidinguppanel.SlidingUpPanelLayout;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.meetsl.scardview.SCardView;
 import com.viterbi.common.widget.view.MediumBoldTextView;
 import com.viterbi.common.widget.view.StatusBarView;

@@ -3,17 +3,17 @@ package com.zaldato.weather.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.daihly.wlwdx.R;
-import com.luck.picture.lib.I1I.iIu4e28LLL1;
-import com.luck.picture.lib.Llu4e281.I1I;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
  * 加载图片引擎
  */
-public class GlideEngine2 implements iIu4e28LLL1 {
+public class GlideEngine2 implements ImageEngine {
 
     /**
      * Initialization-on-demand holder: the JVM creates the single instance lazily and
@@ -41,44 +41,44 @@ public class GlideEngine2 implements iIu4e28LLL1 {
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
         // Every load is skipped when this check on the context fails, so nothing is drawn into the
         // view.
-        if (I1I.IL1Iii(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             // Album covers are requested at a fixed 180x180 size with a 0.5 size multiplier, two
             // transformations and a placeholder.
-            ILil_2.iIi1(context)
-                    .丨il()
-                    .l丨(url)
-                    .iI1i丨I(180, 180)
-                    .LlLiL丨L丨(0.5f)
-                    .L1iI1(new u4e28il(),
-                            new u4e28u4e28u4e281u4e28(8))
-                    .I1L丨11L(R.drawable.ps_image_placeholder)
-                    .iI丨1LI(imageView);
+            Glide.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .override(180, 180)
+                    .sizeMultiplier(0.5f)
+                    .transform(new CenterCrop(),
+                            new RoundedCorners(8))
+                    .placeholder(R.drawable.ps_image_placeholder)
+                    .into(imageView);
         }
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
         // Grid thumbnails use a fixed 200x200 request size with the same placeholder.
-        if (I1I.IL1Iii(context)) {
-            ILil_2.iIi1(context)
-                    .ll丨L1ii(url)
-                    .iI1i丨I(200, 200)
-                    .I1I()
-                    .I1L丨11L(R.drawable.ps_image_placeholder)
-                    .iI丨1LI(imageView);
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context)
+                    .load(url)
+                    .override(200, 200)
+                    .centerCrop()
+                    .placeholder(R.drawable.ps_image_placeholder)
+                    .into(imageView);
         }
     }
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Size comes from the caller, so the decoded bitmap is capped at maxWidth by maxHeight.
-        ILil_2.iIi1(context)
-                .ll丨L1ii(url)
-                .iI1i丨I(maxWidth, maxHeight)
-                .iI丨1LI(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(maxWidth, maxHeight)
+                .into(imageView);
     }
     /**
      * 加载图片
@@ -89,13 +89,13 @@ public class GlideEngine2 implements iIu4e28LLL1 {
      */
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // No size override here, so the library picks the size from the target view.
-        ILil_2.iIi1(context)
-                .ll丨L1ii(url)
-                .iI丨1LI(imageView);
+        Glide.with(context)
+                .load(url)
+                .into(imageView);
     }
 
     /**
@@ -105,12 +105,12 @@ public class GlideEngine2 implements iIu4e28LLL1 {
      */
     @Override
     public void pauseRequests(Context context) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Pause and resume are paired by the picker while a list scrolls; a skipped resume leaves
         // requests paused.
-        ILil_2.iIi1(context).iIlLiL();
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -120,9 +120,9 @@ public class GlideEngine2 implements iIu4e28LLL1 {
      */
     @Override
     public void resumeRequests(Context context) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        ILil_2.iIi1(context).I11li1();
+        Glide.with(context).resumeRequests();
     }
 }

@@ -8,9 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.daihly.wlwdx.R;
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import java.util.HashMap;
@@ -194,11 +194,11 @@ public class VTBStringUtils {
     public static String getPictureSelectorPath(Context context,LocalMedia localMedia) {
         String path;
         // Content URIs are resolved to a file path; any other value is returned as it is.
-        if (Iu4e28L.I1I(localMedia.I11li1())) {
-            Uri uri = Uri.parse(localMedia.I11li1());
-            path = Lil.I丨iL(context, uri);
+        if (PictureMimeType.isContent(localMedia.getPath())) {
+            Uri uri = Uri.parse(localMedia.getPath());
+            path = PictureFileUtils.getPath(context, uri);
         } else {
-            path = localMedia.I11li1();
+            path = localMedia.getPath();
         }
         return path;
     }

@@ -3,10 +3,10 @@ package com.zaldato.weather.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.daihly.wlwdx.R;
 import com.zaldato.weather.entitys.ContentBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -39,14 +39,14 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
 
         } else if (model.getType().equals("1")) {
             // Radius 30 here, larger than the 17 used by the list adapters.
-            u4e28u4e28u4e281u4e28 transfrom = new u4e28u4e28u4e281u4e28(30);
+            RoundedCorners transfrom = new RoundedCorners(30);
 
-            iIu4e28LLL1 rL = new iIu4e28LLL1()
-                    .I1I()
-                    .I1L丨11L(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
-                    .ILL丨Ii(Iu4e28iL.HIGH);
-            rL = iIu4e28LLL1.l1Lll(transfrom).l丨Li1LL(ILL.IL1Iii);
+            RequestOptions rL = new RequestOptions()
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
+                    .priority(Priority.HIGH);
+            rL = RequestOptions.bitmapTransform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
 
             // Both visibilities are set in every branch because holders are recycled between text
             // and image rows.

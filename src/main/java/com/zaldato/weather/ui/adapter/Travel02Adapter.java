@@ -2,10 +2,10 @@ package com.zaldato.weather.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.daihly.wlwdx.R;
 import com.zaldato.weather.entitys.TravelEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -28,14 +28,14 @@ public class Travel02Adapter extends BaseRecylerAdapter<TravelEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         TravelEntity model = mDatas.get(position);
 
-        u4e28u4e28u4e281u4e28 transfrom = new u4e28u4e28u4e281u4e28(17);
+        RoundedCorners transfrom = new RoundedCorners(17);
 
-        iIu4e28LLL1 rL = new iIu4e28LLL1()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .ILL丨Ii(Iu4e28iL.HIGH);
-        rL = iIu4e28LLL1.l1Lll(transfrom).l丨Li1LL(ILL.IL1Iii);
+        RequestOptions rL = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
+        rL = RequestOptions.bitmapTransform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
         // some image URLs carry a duplicated site prefix in front of the real URL; strip it
         if (model.getImg().startsWith("http://www.travel-site.examplehttp")) {
             // replaceFirst treats the first argument as a regex, so its dots match any character;

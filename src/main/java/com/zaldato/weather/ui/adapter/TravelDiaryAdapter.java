@@ -2,10 +2,10 @@ package com.zaldato.weather.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.daihly.wlwdx.R;
 import com.zaldato.weather.entitys.TravelDiaryEntity;
 import com.zaldato.weather.utils.VTBTimeUtils;
@@ -29,16 +29,16 @@ public class TravelDiaryAdapter extends BaseRecylerAdapter<TravelDiaryEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        u4e28u4e28u4e281u4e28 transformation = new u4e28u4e28u4e281u4e28(
+        RoundedCorners transformation = new RoundedCorners(
                 17); // 圆角
 
-        iIu4e28LLL1 options = new iIu4e28LLL1()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error) // 占位图
-                .I丨iL(R.drawable.ic_base_error) // 加载失败时显示的图片
-                .ILL丨Ii(Iu4e28iL.HIGH); // 优先级（LOW, NORMAL, HIGH, IMMEDIATE）
-        iIu4e28LLL1 requestOptions = iIu4e28LLL1.l1Lll(transformation) // 应用圆角变换
-                .l丨Li1LL(ILL.IL1Iii); // 缓存所有版本（包括原始图和变换后的图）
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error) // 占位图
+                .error(R.drawable.ic_base_error) // 加载失败时显示的图片
+                .priority(Priority.HIGH); // 优先级（LOW, NORMAL, HIGH, IMMEDIATE）
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(transformation) // 应用圆角变换
+                .diskCacheStrategy(DiskCacheStrategy.ALL); // 缓存所有版本（包括原始图和变换后的图）
         // Only the first image path is shown. A null or empty list clears the image so a recycled
         // row does not keep the previous entry's picture.
         if (mDatas.get(position).getImagePath()!=null&&mDatas.get(position).getImagePath().size()>0){

@@ -12,7 +12,7 @@ import com.zaldato.weather.dao.DatabaseManager;
 import com.zaldato.weather.databinding.ActivityTravelMoreBinding;
 import com.zaldato.weather.entitys.TravelEntity;
 import com.zaldato.weather.ui.adapter.Travel02Adapter;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -66,7 +66,7 @@ public class TravelMoreActivity extends WrapperBaseActivity<ActivityTravelMoreBi
         // adapter is created only here, so bindEvent must run after initView.
         adapter = new Travel02Adapter(mContext,listAda,R.layout.item_travel_02);
         ((ActivityTravelMoreBinding) binding).recycler.setAdapter(adapter);
-        I1I.I丨L().ILL(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override

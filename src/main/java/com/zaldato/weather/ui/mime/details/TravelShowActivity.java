@@ -7,13 +7,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.daihly.wlwdx.R;
 import com.zaldato.weather.databinding.ActivityTravelShowBinding;
 import com.zaldato.weather.entitys.ContentBean;
 import com.zaldato.weather.entitys.TravelEntity;
 import com.zaldato.weather.ui.adapter.MessageAdapter;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -77,7 +77,7 @@ public class TravelShowActivity extends BaseActivity<ActivityTravelShowBinding, 
                 ((ActivityTravelShowBinding) binding).tvTime.setText(entity.getPublish_time());
             }
             if (entity.getImg() != null) {
-                ILil_2.iIlLiL(mContext).ll丨L1ii(entity.getImg()).iI丨1LI(((ActivityTravelShowBinding) binding).ivBg);
+                Glide.with(mContext).load(entity.getImg()).into(((ActivityTravelShowBinding) binding).ivBg);
             }
             is_sc = entity.getIs_sc();
             showCollection(is_sc);
@@ -93,7 +93,7 @@ public class TravelShowActivity extends BaseActivity<ActivityTravelShowBinding, 
                 ((ActivityTravelShowBinding) binding).ry.setAdapter(adapter);
             }
         }
-        I1I.I丨L().IL丨丨l(TravelShowActivity.this,((ActivityTravelShowBinding) binding).container5);
+        CoreManager.getInstance().showInContainer(TravelShowActivity.this,((ActivityTravelShowBinding) binding).container5);
     }
     @Override
     public void onClickCallback(View view) {

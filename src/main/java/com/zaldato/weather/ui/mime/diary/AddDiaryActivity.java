@@ -15,11 +15,11 @@ import com.zaldato.weather.ui.adapter.DiaryPhotoAdapter;
 import com.zaldato.weather.utils.GlideEngine2;
 import com.zaldato.weather.utils.VTBStringUtils;
 import com.zaldato.weather.utils.VTBTimeUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.viterbi.basecore.BaseCoreManager;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -51,7 +51,7 @@ public class AddDiaryActivity extends BaseActivity<ActivityAddDiaryBinding, Base
         binding.recycler.addItemDecoration(new ItemDecorationPading(6));
         adapter = new DiaryPhotoAdapter(mContext, photoList, R.layout.item_photo);
         binding.recycler.setAdapter(adapter);
-        BaseCoreManager.getInstance().onPageCreated(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class AddDiaryActivity extends BaseActivity<ActivityAddDiaryBinding, Base
         } else if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_save) {
-            BaseCoreManager.getInstance().interceptAction(this, new BaseCoreManager.CompleteCallback() {
+            CoreManager.getInstance().runWithCallback(this, new CoreManager.CompleteCallback() {
                 @Override
                 public void onComplete() {
                     save();
@@ -80,14 +80,14 @@ public class AddDiaryActivity extends BaseActivity<ActivityAddDiaryBinding, Base
                         @Override
                         public void requestResult(boolean isSuccess) {
                             if (isSuccess) {
-                                ILL.IL1Iii(mContext)
-                                        .ILil(lu4e28Li1LL.I1I())
-                                        .I丨L(1)
-                                        .ILil(false)
-                                        .I1I(GlideEngine2.createGlideEngine())
-                                        .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                PictureSelector.create(mContext)
+                                        .openGallery(SelectMimeType.ofImage())
+                                        .setMaxSelectNum(1)
+                                        .isDisplayCamera(false)
+                                        .setImageEngine(GlideEngine2.createGlideEngine())
+                                        .forResult(new OnResultCallbackListener<LocalMedia>() {
                                             @Override
-                                            public void IL1Iii(ArrayList<LocalMedia> list) {
+                                            public void onResult(ArrayList<LocalMedia> list) {
                                                 List<String> photos = new ArrayList<>();
                                                 for (int i = 0; i < list.size(); i++) {
                                                     String picPath = VTBStringUtils.getPictureSelectorPath(mContext, list.get(i));

@@ -10,7 +10,7 @@ import com.daihly.wlwdx.R;
 import com.zaldato.weather.common.App;
 import com.zaldato.weather.databinding.ActivityLauncherBinding;
 import com.zaldato.weather.ui.mime.main.MainActivity;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -25,7 +25,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                return BaseCoreManager.getInstance().isLaunchViewShowing();
+                return CoreManager.getInstance().isLaunchViewShowing();
             }
         });
 
@@ -104,7 +104,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void start() {
-        BaseCoreManager.getInstance().showLaunchView(this, binding.container, new BaseCoreManager.CompleteCallback() {
+        CoreManager.getInstance().showLaunchView(this, binding.container, new CoreManager.CompleteCallback() {
             @Override
             public void onComplete() {
                 Intent intent = new Intent(mContext, MainActivity.class);
@@ -116,7 +116,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void toMain() {
-        BaseCoreManager.getInstance().init(this, App.channel, new BaseCoreManager.InitCallback() {
+        CoreManager.getInstance().init(this, App.channel, new CoreManager.InitCallback() {
             @Override
             public void onInitFinish() {
                 start();

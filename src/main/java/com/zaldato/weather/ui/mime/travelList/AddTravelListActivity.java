@@ -162,7 +162,7 @@ public class AddTravelListActivity extends WrapperBaseActivity<ActivityAddTravel
         DateWheelLayout wheelLayout = datePicker.getWheelLayout();
         wheelLayout.setDateMode(0);
         // The picker covers 50 years either side of the current date and opens on today.
-        wheelLayout.setRange(DateEntity.ILL(-50), DateEntity.ILL(50));
+        wheelLayout.setRange(DateEntity.yearOnFuture(-50), DateEntity.yearOnFuture(50));
         wheelLayout.setDefaultValue(DateEntity.target(nowCalendar.get(Calendar.YEAR), nowCalendar.get(Calendar.MONTH)+1, nowCalendar.get(Calendar.DAY_OF_MONTH)));
         Intent intent = getIntent();
         // The extra is only present in edit mode. Its presence keeps travelListEntity non-null,

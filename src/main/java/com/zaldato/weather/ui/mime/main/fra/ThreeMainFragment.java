@@ -54,7 +54,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         Observable.create(new ObservableOnSubscribe<List<TravelListEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<TravelListEntity>> emitter) throws Exception {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getTravelListDao().queryAll());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getTravelListDao().getAll());
 
                     }
                 }).subscribeOn(Schedulers.io())
@@ -64,9 +64,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     public void accept(List<TravelListEntity> list) throws Throwable {
                         travelList.clear();
                         travelList.addAll(list);
-                        // queryTotal runs here on the main thread, not on the io scheduler like
-                        // queryAll; its value and the row count are shown separately.
-                        binding.tv02.setText(DatabaseManager.getInstance(mContext).getTravelListDao().queryTotal()
+                        // countEndedTrips runs here on the main thread, not on the io scheduler like
+                        // getAll; its value and the row count are shown separately.
+                        binding.tv02.setText(DatabaseManager.getInstance(mContext).getTravelListDao().countEndedTrips()
                                 + "");
                         binding.tv01.setText(travelList.size() + "");
                         travelListAdapter.addAllAndClear(travelList);

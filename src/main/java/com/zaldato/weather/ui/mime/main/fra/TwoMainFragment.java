@@ -157,9 +157,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.recycler.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
-                menuBridge.IL1Iii();
-                menuBridge.ILil();
-                menuBridge.I1I();
+                menuBridge.closeMenu();
                 // Deletes the row from the database and from the local list at the same position,
                 // so both must hold the same order. The list is not re-queried afterwards.
                 DatabaseManager.getInstance(mContext).getTravelDiaryDao().delete(listAda.get(position));
