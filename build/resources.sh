@@ -7,7 +7,7 @@ set -euo pipefail
 target=$1
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/aar" "$target/aarres" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
-res_args=(-S src/main/res -S stubs/vendor/res -S stubs/libs/res)
+res_args=(-S src/main/res -S stubs/vendor/res)
 packages=()
 while IFS= read -r aar || [ -n "$aar" ]; do
   [ -n "$aar" ] || continue
