@@ -55,7 +55,7 @@ final class VendorDataServer {
         server.createContext("/oss/", exchange -> StubServers.sendJson(exchange,
                 StubServers.read(fileName(exchange.getRequestURI().getPath())).replace("{base}", base)));
         server.createContext("/img/", exchange -> {
-            Path image = StubServers.DATA.resolve("img").resolve(fileName(exchange.getRequestURI().getPath()));
+            Path image = StubServers.data().resolve("img").resolve(fileName(exchange.getRequestURI().getPath()));
             if (Files.isRegularFile(image)) {
                 StubServers.send(exchange, 200, "image/png", Files.readAllBytes(image));
             } else {

@@ -40,7 +40,7 @@ final class WeatherApiServer {
         String location = params.getOrDefault("location", "");
         if (!keys.contains(GSON.toJsonTree(params.getOrDefault("key", "")))) {
             reply.addProperty("code", "401");
-        } else if (!location.matches("\\d+") || !Files.isRegularFile(StubServers.DATA.resolve("weather/" + location + ".json"))) {
+        } else if (!location.matches("\\d+") || !Files.isRegularFile(StubServers.data().resolve("weather/" + location + ".json"))) {
             reply.addProperty("code", "404");
         } else {
             JsonObject city = GSON.fromJson(StubServers.read("weather/" + location + ".json"), JsonObject.class);
