@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daihly.wlwdx.R;
@@ -57,15 +56,6 @@ public class DiaryTest {
         StubServers.start();
     }
 
-    private static View diaryTab(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TwoMainFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no diary tab");
-    }
-
     private static void tapDay(CalendarView calendar, int day) {
         for (int i = 0; i < calendar.getChildCount(); i++) {
             View cell = calendar.getChildAt(i);
@@ -91,7 +81,7 @@ public class DiaryTest {
     @Test
     public void aDiarySavedForATappedDayShowsOnThatDayAndTheSwipeMenuDeletesIt() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tab = diaryTab(main);
+        View tab = Screens.tab(main, TwoMainFragment.class);
         RecyclerView list = tab.findViewById(R.id.recycler);
         Calendar today = Calendar.getInstance();
         String day = String.format(Locale.ROOT, "%d-%02d-05", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1);

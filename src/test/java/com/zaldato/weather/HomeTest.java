@@ -1,16 +1,14 @@
 package com.zaldato.weather;
 
+import static com.zaldato.weather.Screens.clickRow;
+import static com.zaldato.weather.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daihly.wlwdx.R;
@@ -55,12 +53,7 @@ public class HomeTest {
     }
 
     static View home(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof OneMainFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no home tab");
+        return Screens.tab(main, OneMainFragment.class);
     }
 
     static RecyclerView list(View root) {
@@ -71,16 +64,6 @@ public class HomeTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Await.until("the home list", () -> list(home(main)).getAdapter().getItemCount() == 8);
         return main;
-    }
-
-    static <T extends Activity> T open(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    static void clickRow(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.zaldato.weather;
 
-import static com.zaldato.weather.HomeTest.open;
+import static com.zaldato.weather.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +12,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.daihly.wlwdx.R;
 import com.viterbi.basecore.CoreManager;
@@ -37,12 +36,7 @@ public class MineTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     private static View mineTab(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyMainFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no mine tab");
+        return Screens.tab(main, MyMainFragment.class);
     }
 
     private static String document(Intent intent) {

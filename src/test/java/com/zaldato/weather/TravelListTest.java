@@ -1,6 +1,6 @@
 package com.zaldato.weather;
 
-import static com.zaldato.weather.HomeTest.open;
+import static com.zaldato.weather.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daihly.wlwdx.R;
@@ -55,12 +54,7 @@ public class TravelListTest {
     private static View listsTab(MainActivity main) {
         main.findViewById(R.id.rb_three).performClick();
         Await.until("the lists tab", () -> true);
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ThreeMainFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no lists tab");
+        return Screens.tab(main, ThreeMainFragment.class);
     }
 
     private static String text(View root, int id) {
@@ -83,7 +77,7 @@ public class TravelListTest {
     }
 
     private static void chooseType(AddTravelListActivity form, int position) {
-        HomeTest.clickRow(form.findViewById(R.id.recycler), position);
+        Screens.clickRow(form.findViewById(R.id.recycler), position);
     }
 
     private TravelListEntity stored(String title) {

@@ -1,8 +1,8 @@
 package com.zaldato.weather;
 
-import static com.zaldato.weather.HomeTest.clickRow;
+import static com.zaldato.weather.Screens.clickRow;
 import static com.zaldato.weather.HomeTest.home;
-import static com.zaldato.weather.HomeTest.open;
+import static com.zaldato.weather.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
