@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -181,6 +182,14 @@ public class TravelListTest {
         pickDate(form, R.id.et_end_time, 2024, 3, 1);
         assertEquals("结束时间不能小于开始时间", ShadowToast.getTextOfLatestToast());
         assertEquals("2024.03.08", text(form.getWindow().getDecorView(), R.id.et_end_time));
+
+        RecyclerView items = form.findViewById(R.id.rv_list_travel);
+        View addRow = items.findViewHolderForAdapterPosition(items.getAdapter().getItemCount() - 1).itemView;
+        addRow.findViewById(R.id.add_item).performClick();
+        AlertDialog addItem = (AlertDialog) ShadowDialog.getLatestDialog();
+        addItem.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入物品名称", ShadowToast.getTextOfLatestToast());
 
         chooseType(form, 2);
         ((EditText) form.findViewById(R.id.et_money)).setText("");
