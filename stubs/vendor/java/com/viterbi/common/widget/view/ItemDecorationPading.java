@@ -1,4 +1,5 @@
-/* Stand-in for the vendor framework's list spacing (com.viterbi.common): a gap of the given dp on every side. */
+/* Stand-in for the vendor framework's list spacing (com.viterbi.common): half the given dp on every side
+ * of an item, so that neighbouring items stand the given dp apart. */
 package com.viterbi.common.widget.view;
 
 import android.content.res.Resources;
