@@ -137,8 +137,8 @@ public class b {
                 if (bl.d(ad) != null) {
                     bl.d(ad).dj(1);
                 }
-                if (bl.d(ad) != null) {
-                    bl.d(ad).dj(1);
+                if (bl.a(ad) != null) {
+                    bl.a(ad).dj(1);
                 }
                 im imVar = bl.b(4, ad);
                 imVar.b("material_meta", ad);
