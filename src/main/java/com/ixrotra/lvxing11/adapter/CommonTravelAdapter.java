@@ -65,10 +65,13 @@ public class CommonTravelAdapter extends BaseRecylerAdapter<TravelEntity> {
 
         // 加载图片
         ImageView imageView = holder.getImageView(R.id.iv_image);
-        // The cover is the first content bean of type "1". When there is none, no load is started.
+        // The cover is the first content bean of type "1". When there is none, the view is cleared
+        // so a recycled row does not keep the previous entity's cover.
         String imageUrl = findFirstImageUrl(travelEntity.getContent());
         if (imageUrl != null) {
             loadImage(imageUrl, imageView);
+        } else {
+            Glide.with(context).clear(imageView);
         }
 
         // 设置浏览数文本

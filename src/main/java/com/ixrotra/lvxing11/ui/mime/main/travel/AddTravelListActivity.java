@@ -224,10 +224,12 @@ public class AddTravelListActivity extends BaseActivity<ActivityAddTravelBinding
                 binding.etEndTime.setText("");
             }
         } else {
+            long previousEnd = endCalendar.getTimeInMillis();
             endCalendar.set(year, month - 1, day); // 设置结束日期时要注意月份从 0 开始
-            // On a rejected end date the text stays as it was, but endCalendar has already moved
-            // to the rejected day.
+            // On a rejected end date the text stays as it was, and endCalendar goes back to its
+            // previous day.
             if (endCalendar.before(startCalendar)) {//确认日期
+                endCalendar.setTimeInMillis(previousEnd);
                 Toast.makeText(this, "结束时间不能小于开始时间", Toast.LENGTH_SHORT).show();
                 return;
             }
