@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.daihly.wlwdx.R;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.zaldato.weather.common.App;
 import com.zaldato.weather.dao.DatabaseManager;
+import com.zaldato.weather.entitys.TravelEntity;
 import com.zaldato.weather.ui.mime.details.TravelMore02Activity;
 import com.zaldato.weather.ui.mime.details.TravelMoreActivity;
 import com.zaldato.weather.ui.mime.details.TravelShowActivity;
@@ -130,5 +132,12 @@ public class HomeTest {
         assertEquals(View.GONE, paragraphs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_msg).getVisibility());
         article.findViewById(R.id.iv_back).performClick();
         assertTrue(article.isFinishing());
+
+        TravelEntity bare = new TravelEntity();
+        bare.setTitle("无正文");
+        TravelShowActivity empty = Robolectric.buildActivity(TravelShowActivity.class,
+                new Intent(app, TravelShowActivity.class).putExtra("data", bare)).setup().get();
+        assertEquals("无正文", ((TextView) empty.findViewById(R.id.tv_title)).getText().toString());
+        assertNull(((RecyclerView) empty.findViewById(R.id.ry)).getAdapter());
     }
 }

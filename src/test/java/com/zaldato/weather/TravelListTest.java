@@ -172,6 +172,23 @@ public class TravelListTest {
     }
 
     @Test
+    public void anEditSavedFromTheAllListsScreenShowsThereOnReturn() {
+        stored("周末露营");
+        ActivityController<TravelListMoreActivity> controller = Robolectric.buildActivity(TravelListMoreActivity.class).setup();
+        RecyclerView rows = controller.get().findViewById(R.id.recycler);
+        Await.until("the stored list", () -> rows.getAdapter().getItemCount() == 1);
+
+        chooseFromMenu(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_eddd);
+        controller.pause().stop();
+        AddTravelListActivity form = open(controller.get(), AddTravelListActivity.class);
+        ((EditText) form.findViewById(R.id.et_name)).setText("周末徒步");
+        form.findViewById(R.id.iv_add_goods).performClick();
+        controller.restart().resume();
+
+        Await.until("the edited list", () -> "周末徒步".equals(text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title)));
+    }
+
+    @Test
     public void theFormRefusesAListWithoutTypeAndAnEndBeforeTheStart() {
         AddTravelListActivity form = Robolectric.buildActivity(AddTravelListActivity.class).setup().get();
         fill(form, "3000", "春季京都");
@@ -181,6 +198,8 @@ public class TravelListTest {
 
         pickDate(form, R.id.et_end_time, 2024, 3, 1);
         assertEquals("结束时间不能小于开始时间", ShadowToast.getTextOfLatestToast());
+        assertEquals("2024.03.08", text(form.getWindow().getDecorView(), R.id.et_end_time));
+        pickDate(form, R.id.et_start_time, 2024, 3, 6);
         assertEquals("2024.03.08", text(form.getWindow().getDecorView(), R.id.et_end_time));
 
         RecyclerView items = form.findViewById(R.id.rv_list_travel);

@@ -36,9 +36,9 @@ public class DiaryPhotoAdapter extends BaseRecylerAdapter<String> {
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
-        // Replaces rL, so the options built just above are dropped and only the transformation and
-        // cache setting apply.
-        rL = RequestOptions.bitmapTransform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
+        // The rounded corners take the place of centerCrop; the placeholder, error image and
+        // priority above stay.
+        rL = rL.transform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position),rL);
     }

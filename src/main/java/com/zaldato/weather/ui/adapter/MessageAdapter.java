@@ -46,7 +46,7 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
                     .placeholder(R.drawable.ic_base_error)
                     .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
-            rL = RequestOptions.bitmapTransform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
+            rL = rL.transform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
 
             // Both visibilities are set in every branch because holders are recycled between text
             // and image rows.

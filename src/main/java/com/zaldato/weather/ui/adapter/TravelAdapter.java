@@ -35,7 +35,7 @@ public class TravelAdapter extends BaseRecylerAdapter<TravelEntity> {
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
-        rL = RequestOptions.bitmapTransform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
+        rL = rL.transform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
         // some image URLs carry a duplicated site prefix in front of the real URL; strip it
         if (model.getImg().startsWith("http://www.travel-site.examplehttp")) {
             // Regex replacement, first match only.

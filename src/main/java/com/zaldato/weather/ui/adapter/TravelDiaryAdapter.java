@@ -37,7 +37,7 @@ public class TravelDiaryAdapter extends BaseRecylerAdapter<TravelDiaryEntity> {
                 .placeholder(R.drawable.ic_base_error) // 占位图
                 .error(R.drawable.ic_base_error) // 加载失败时显示的图片
                 .priority(Priority.HIGH); // 优先级（LOW, NORMAL, HIGH, IMMEDIATE）
-        RequestOptions requestOptions = RequestOptions.bitmapTransform(transformation) // 应用圆角变换
+        RequestOptions requestOptions = options.transform(transformation) // 应用圆角变换
                 .diskCacheStrategy(DiskCacheStrategy.ALL); // 缓存所有版本（包括原始图和变换后的图）
         // Only the first image path is shown. A null or empty list clears the image so a recycled
         // row does not keep the previous entry's picture.

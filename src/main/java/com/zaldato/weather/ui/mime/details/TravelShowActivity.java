@@ -54,12 +54,14 @@ public class TravelShowActivity extends BaseActivity<ActivityTravelShowBinding, 
     public void bindEvent() {
         ((ActivityTravelShowBinding) binding).ivSc.setOnClickListener(this);
         // adapter is assigned only when the entity and its content are both non-null. Without them
-        // this call meets a null adapter.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ContentBean>() {
-            @Override
-            public void onItemClick(View view, int position,ContentBean item) {
-            }
-        });
+        // there is no list to listen to.
+        if (adapter != null) {
+            adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ContentBean>() {
+                @Override
+                public void onItemClick(View view, int position,ContentBean item) {
+                }
+            });
+        }
         ((ActivityTravelShowBinding) binding).ivBack.setOnClickListener(this);
     }
     @Override

@@ -129,9 +129,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Throwable {
-                try {
-                    InputStreamReader inputStreamReader = new InputStreamReader(mContext.getAssets().open("China-City-List-latest.csv"));
-                    BufferedReader reader = new BufferedReader(inputStreamReader);
+                try (InputStreamReader inputStreamReader = new InputStreamReader(mContext.getAssets().open("China-City-List-latest.csv"));
+                     BufferedReader reader = new BufferedReader(inputStreamReader)) {
                     String line;
                     String[] strings;
                     List<WeatherCityEntity> cityEntities = new ArrayList<>();

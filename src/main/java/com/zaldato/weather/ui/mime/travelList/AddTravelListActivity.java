@@ -269,9 +269,11 @@ public class AddTravelListActivity extends WrapperBaseActivity<ActivityAddTravel
             }
         } else {
             // 设置结束日期并检查是否早于起始日期
+            long previousEnd = endCalendar.getTimeInMillis();
             endCalendar.set(year, month - 1, day);
             if (endCalendar.before(startCalendar)) {
                 // 结束日期不能小于开始日期
+                endCalendar.setTimeInMillis(previousEnd);
                 Toast.makeText(this, "结束时间不能小于开始时间", Toast.LENGTH_SHORT).show();
                 return;
             }

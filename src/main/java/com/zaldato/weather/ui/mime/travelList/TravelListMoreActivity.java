@@ -127,4 +127,11 @@ public class TravelListMoreActivity extends WrapperBaseActivity<ActivityTravelMo
         CoreManager.getInstance().attach(this);
     }
 
+    /** Back from the edit screen, the lists are read again so that a saved change shows. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        showTravelList();
+    }
+
 }

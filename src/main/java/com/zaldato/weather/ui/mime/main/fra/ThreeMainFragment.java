@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -40,6 +41,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public List<TravelListEntity> travelList;
     public TravelListAdapter travelListAdapter;
     private ItemMenuPopup pop;
+    private Disposable loadDisposable;
 
     public static ThreeMainFragment newInstance() {
         ThreeMainFragment fragment = new ThreeMainFragment();
@@ -47,11 +49,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     }
 
     /**
-     * Queries on the io scheduler and updates views on the main thread; the subscription is not
-     * disposed, so a late result can touch the binding after the view is gone.
+     * Queries on the io scheduler and updates views on the main thread; the subscription is
+     * disposed with the view, so a late result does not touch the binding after the view is gone.
      */
     private void showTravelList() {
-        Observable.create(new ObservableOnSubscribe<List<TravelListEntity>>() {
+        loadDisposable = Observable.create(new ObservableOnSubscribe<List<TravelListEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<TravelListEntity>> emitter) throws Exception {
                         emitter.onNext(DatabaseManager.getInstance(mContext).getTravelListDao().getAll());
@@ -150,6 +152,14 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // Reloading on each resume picks up plans added or edited in AddTravelListActivity.
         showTravelList();
         CoreManager.getInstance().onPageResume(getActivity(), PageKeys.TRAVEL_LIST);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
 
