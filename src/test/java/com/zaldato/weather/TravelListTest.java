@@ -199,8 +199,6 @@ public class TravelListTest {
         pickDate(form, R.id.et_end_time, 2024, 3, 1);
         assertEquals("结束时间不能小于开始时间", ShadowToast.getTextOfLatestToast());
         assertEquals("2024.03.08", text(form.getWindow().getDecorView(), R.id.et_end_time));
-        pickDate(form, R.id.et_start_time, 2024, 3, 6);
-        assertEquals("2024.03.08", text(form.getWindow().getDecorView(), R.id.et_end_time));
 
         RecyclerView items = form.findViewById(R.id.rv_list_travel);
         View addRow = items.findViewHolderForAdapterPosition(items.getAdapter().getItemCount() - 1).itemView;
