@@ -26,5 +26,5 @@ public interface TravelDao {
 
     /** The articles of a category: those whose kind or tag is the given type. */
     @Query("SELECT * FROM content WHERE kind = :type OR tag = :type")
-    List<TravelEntity> IL1Iii(String type);
+    List<TravelEntity> getByType(String type);
 }

@@ -60,7 +60,7 @@ public class TravelMore02Activity extends WrapperBaseActivity<ActivityTravelMore
         getImageViewLeft().setImageResource(R.mipmap.aa_fh);
         // The query result goes to the adapter unchanged. No view counts are assigned here, unlike
         // TravelMoreActivity.
-        listAda = DatabaseManager.getInstance(mContext).getTravelDao().IL1Iii(type);
+        listAda = DatabaseManager.getInstance(mContext).getTravelDao().getByType(type);
         adapter = new TravelAdapter(mContext,listAda,R.layout.item_travel);
         ((ActivityTravelMoreBinding) binding).recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         ((ActivityTravelMoreBinding) binding).recycler.addItemDecoration(new ItemDecorationPading(10));

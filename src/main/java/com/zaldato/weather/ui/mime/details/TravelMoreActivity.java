@@ -53,7 +53,7 @@ public class TravelMoreActivity extends WrapperBaseActivity<ActivityTravelMoreBi
         initToolBar(title);
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.aa_fh);
-        listAda = DatabaseManager.getInstance(mContext).getTravelDao().IL1Iii(type);
+        listAda = DatabaseManager.getInstance(mContext).getTravelDao().getByType(type);
         for (int i = 0; i < listAda.size(); i++) {
             Random random = new Random();
             // nextInt(900001) returns 0 to 900000, so viewVolume falls between 100000 and 1000000
