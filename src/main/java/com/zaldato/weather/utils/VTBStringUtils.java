@@ -35,7 +35,7 @@ public class VTBStringUtils {
      * falls back to the built-in constant.
      */
     public static String getHeFengKey(Context context){
-        String key = (String) SharedPreferencesUtil.getString(context,"vtb_weather_type_hefeng","");
+        String key = SharedPreferencesUtil.getString(context,"vtb_weather_type_hefeng","");
         if(!StringUtils.isEmpty(key)){
             return key;
         }
@@ -83,7 +83,7 @@ public class VTBStringUtils {
         int resID=weather_type==1?R.mipmap.iv_weather1:R.mipmap.iv_weather_s1;
         // Any code not listed keeps the default icon 1; a null type throws NullPointerException in
         // the string switch.
-        switch ((String) type){
+        switch (type){
             case "100":
             // Day and night codes share one icon, for example 100 and 150 both map to icon 8.
             case "150":

@@ -62,9 +62,9 @@ public class TravelMore02Activity extends WrapperBaseActivity<ActivityTravelMore
         // TravelMoreActivity.
         listAda = DatabaseManager.getInstance(mContext).getTravelDao().getByType(type);
         adapter = new TravelAdapter(mContext,listAda,R.layout.item_travel);
-        ((ActivityTravelMoreBinding) binding).recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        ((ActivityTravelMoreBinding) binding).recycler.addItemDecoration(new ItemDecorationPading(10));
-        ((ActivityTravelMoreBinding) binding).recycler.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        binding.recycler.addItemDecoration(new ItemDecorationPading(10));
+        binding.recycler.setAdapter(adapter);
     }
 
     @Override

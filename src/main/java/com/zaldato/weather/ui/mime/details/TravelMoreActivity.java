@@ -61,11 +61,11 @@ public class TravelMoreActivity extends WrapperBaseActivity<ActivityTravelMoreBi
             int viewVolume = random.nextInt(900001) + 100000;
             listAda.get(i).setViewVolume(viewVolume);
         }
-        ((ActivityTravelMoreBinding) binding).recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        ((ActivityTravelMoreBinding) binding).recycler.addItemDecoration(new ItemDecorationPading(10));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         // adapter is created only here, so bindEvent must run after initView.
         adapter = new Travel02Adapter(mContext,listAda,R.layout.item_travel_02);
-        ((ActivityTravelMoreBinding) binding).recycler.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
         CoreManager.getInstance().attach(this);
     }
 

@@ -39,9 +39,9 @@ public class TravelShowActivity extends BaseActivity<ActivityTravelShowBinding, 
      */
     private void showCollection( int isSc){
         if (isSc==1){
-            ((ActivityTravelShowBinding) binding).ivSc.setImageResource( R.mipmap.aa_sc_un);
+            binding.ivSc.setImageResource( R.mipmap.aa_sc_un);
         }else {
-            ((ActivityTravelShowBinding) binding).ivSc.setImageResource( R.mipmap.aa_sc);
+            binding.ivSc.setImageResource( R.mipmap.aa_sc);
         }
     }
     public static void start(Context context, TravelEntity entity) {
@@ -52,7 +52,7 @@ public class TravelShowActivity extends BaseActivity<ActivityTravelShowBinding, 
     }
     @Override
     public void bindEvent() {
-        ((ActivityTravelShowBinding) binding).ivSc.setOnClickListener(this);
+        binding.ivSc.setOnClickListener(this);
         // adapter is assigned only when the entity and its content are both non-null. Without them
         // there is no list to listen to.
         if (adapter != null) {
@@ -62,7 +62,7 @@ public class TravelShowActivity extends BaseActivity<ActivityTravelShowBinding, 
                 }
             });
         }
-        ((ActivityTravelShowBinding) binding).ivBack.setOnClickListener(this);
+        binding.ivBack.setOnClickListener(this);
     }
     @Override
     public void initView() {
@@ -73,13 +73,13 @@ public class TravelShowActivity extends BaseActivity<ActivityTravelShowBinding, 
         // default.
         if (entity != null) {
             if (entity.getTitle() != null) {
-                ((ActivityTravelShowBinding) binding).tvTitle.setText(entity.getTitle());
+                binding.tvTitle.setText(entity.getTitle());
             }
             if (entity.getPublish_time() != null) {
-                ((ActivityTravelShowBinding) binding).tvTime.setText(entity.getPublish_time());
+                binding.tvTime.setText(entity.getPublish_time());
             }
             if (entity.getImg() != null) {
-                Glide.with(mContext).load(entity.getImg()).into(((ActivityTravelShowBinding) binding).ivBg);
+                Glide.with(mContext).load(entity.getImg()).into(binding.ivBg);
             }
             is_sc = entity.getIs_sc();
             showCollection(is_sc);
@@ -91,11 +91,11 @@ public class TravelShowActivity extends BaseActivity<ActivityTravelShowBinding, 
                 adapter = new MessageAdapter(mContext, list, R.layout.item_content);
                 LinearLayoutManager ll = new LinearLayoutManager(mContext);
                 ll.setOrientation(LinearLayoutManager.VERTICAL);
-                ((ActivityTravelShowBinding) binding).ry.setLayoutManager(ll);
-                ((ActivityTravelShowBinding) binding).ry.setAdapter(adapter);
+                binding.ry.setLayoutManager(ll);
+                binding.ry.setAdapter(adapter);
             }
         }
-        CoreManager.getInstance().showInContainer(TravelShowActivity.this,((ActivityTravelShowBinding) binding).container5);
+        CoreManager.getInstance().showInContainer(TravelShowActivity.this,binding.container5);
     }
     @Override
     public void onClickCallback(View view) {

@@ -16,7 +16,6 @@ import com.daihly.wlwdx.R;
 import com.zaldato.weather.common.TravelItemProvider;
 import com.zaldato.weather.dao.DatabaseManager;
 import com.zaldato.weather.databinding.ActivityAddTravelBinding;
-import com.zaldato.weather.entitys.TravelDetailedTypeEntity;
 import com.zaldato.weather.entitys.TravelItemBean;
 import com.zaldato.weather.entitys.TravelListEntity;
 import com.zaldato.weather.ui.adapter.TravelDetailedTypeAdapter;
@@ -71,7 +70,7 @@ public class AddTravelListActivity extends WrapperBaseActivity<ActivityAddTravel
         // If no menu type matches the saved kind name, the selected index is left unchanged. If
         // several match, the last match wins.
         for (int i = 0; i < TravelItemProvider.getMenuTypes().size(); i++) {
-            if (entity.getKindName().equals(((TravelDetailedTypeEntity) TravelItemProvider.getMenuTypes().get(i)).getName())){
+            if (entity.getKindName().equals(TravelItemProvider.getMenuTypes().get(i).getName())){
                 typeAdapter.setSeIndex(i);
             }
         }
@@ -227,8 +226,8 @@ public class AddTravelListActivity extends WrapperBaseActivity<ActivityAddTravel
 
         if (!startTime.isEmpty() && !endTime.isEmpty() && !budget.isEmpty() && !name.isEmpty()) {
             TravelListEntity entity = new TravelListEntity();
-            entity.setKindName(((TravelDetailedTypeEntity) TravelItemProvider.getMenuTypes().get(typeAdapter.getSeIndex())).getName());
-            entity.setKindResId(((TravelDetailedTypeEntity) TravelItemProvider.getMenuTypes().get(typeAdapter.getSeIndex())).getResId());
+            entity.setKindName(TravelItemProvider.getMenuTypes().get(typeAdapter.getSeIndex()).getName());
+            entity.setKindResId(TravelItemProvider.getMenuTypes().get(typeAdapter.getSeIndex()).getResId());
             entity.setStart_time(startTime);
             entity.setEnd_time(endTime);
             entity.setBudget(budget);
@@ -296,8 +295,8 @@ public class AddTravelListActivity extends WrapperBaseActivity<ActivityAddTravel
         String name = binding.etName.getText().toString();
 
         if (!startTime.isEmpty() && !endTime.isEmpty() && !budget.isEmpty() && !name.isEmpty()) {
-            entity.setKindName(((TravelDetailedTypeEntity) TravelItemProvider.getMenuTypes().get(typeAdapter.getSeIndex())).getName());
-            entity.setKindResId(((TravelDetailedTypeEntity) TravelItemProvider.getMenuTypes().get(typeAdapter.getSeIndex())).getResId());
+            entity.setKindName(TravelItemProvider.getMenuTypes().get(typeAdapter.getSeIndex()).getName());
+            entity.setKindResId(TravelItemProvider.getMenuTypes().get(typeAdapter.getSeIndex()).getResId());
             entity.setStart_time(startTime);
             entity.setEnd_time(endTime);
             entity.setBudget(budget);
