@@ -185,8 +185,10 @@ public class TravelListTest {
         form.findViewById(R.id.iv_add_goods).performClick();
         controller.restart().resume();
 
-        Await.until("the edited list", () -> "周末徒步".equals(controller.get().travelList.get(0).getTitle()));
-        assertEquals("周末徒步", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
+        Await.until("the edited row", () -> {
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
+            return row != null && "周末徒步".equals(text(row.itemView, R.id.tv_title));
+        });
     }
 
     @Test
