@@ -31,15 +31,15 @@ public class DiaryPhotoAdapter extends BaseRecylerAdapter<String> {
         RoundedCorners transfrom = new RoundedCorners(17);
 
         // Shows ic_base_error both as the placeholder and on failure, and loads at HIGH priority.
-        RequestOptions rL = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
         // The rounded corners take the place of centerCrop; the placeholder, error image and
         // priority above stay.
-        rL = rL.transform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
+        options = options.transform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position),rL);
+        holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position),options);
     }
 }

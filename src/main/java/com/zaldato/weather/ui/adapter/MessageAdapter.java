@@ -41,18 +41,18 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
             // Radius 30 here, larger than the 17 used by the list adapters.
             RoundedCorners transfrom = new RoundedCorners(30);
 
-            RequestOptions rL = new RequestOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .placeholder(R.drawable.ic_base_error)
                     .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
-            rL = rL.transform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
+            options = options.transform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
 
             // Both visibilities are set in every branch because holders are recycled between text
             // and image rows.
             holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
             holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
-            holder.setImageByUrlHasTag(context, R.id.iv_item_msg, model.getCt(),rL);
+            holder.setImageByUrlHasTag(context, R.id.iv_item_msg, model.getCt(),options);
         }
     }
 

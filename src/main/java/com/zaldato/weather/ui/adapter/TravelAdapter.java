@@ -30,19 +30,19 @@ public class TravelAdapter extends BaseRecylerAdapter<TravelEntity> {
 
         RoundedCorners transfrom = new RoundedCorners(17);
 
-        RequestOptions rL = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
-        rL = rL.transform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
+        options = options.transform(transfrom).diskCacheStrategy(DiskCacheStrategy.ALL);
         // some image URLs carry a duplicated site prefix in front of the real URL; strip it
         if (model.getImg().startsWith("http://www.travel-site.examplehttp")) {
             // Regex replacement, first match only.
             String img = model.getImg().replaceFirst("http://www.travel-site.example", "");
-            holder.setImageByUrlHasTag(context, R.id.iv_image, img, rL);
+            holder.setImageByUrlHasTag(context, R.id.iv_image, img, options);
         } else {
-            holder.setImageByUrlHasTag(context, R.id.iv_image, model.getImg(), rL);
+            holder.setImageByUrlHasTag(context, R.id.iv_image, model.getImg(), options);
         }
         holder.setText(R.id.tv_title, model.getTitle());
     }

@@ -154,9 +154,9 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, Weathe
     }
 
     @Override
-    public void getCityAirQualitySuccess(HeFAirQualityNowDTO hef24HEntity) {
+    public void getCityAirQualitySuccess(HeFAirQualityNowDTO hefAirQualityEntity) {
         // Only the category label is shown, not any numeric index.
-        binding.textView24.setText("空气质量 :"+hef24HEntity.getCategory());
+        binding.textView24.setText("空气质量 :"+hefAirQualityEntity.getCategory());
     }
 
     @Override

@@ -51,9 +51,9 @@ public class WeatherPresenterImpl extends BaseCommonPresenter<WeatherView> imple
                 if ("200".equals(hef.getCode())){
                     // The air endpoint's current reading is read through getNow(), the same field
                     // the current-weather call uses, just mapped to a different type.
-                    HeFAirQualityNowDTO hefCurrentEntity = mGson.fromJson(mGson.toJson(hef.getNow()),HeFAirQualityNowDTO.class);
-                    if (hefCurrentEntity != null){
-                        view.getCityAirQualitySuccess(hefCurrentEntity);
+                    HeFAirQualityNowDTO hefAirQualityEntity = mGson.fromJson(mGson.toJson(hef.getNow()),HeFAirQualityNowDTO.class);
+                    if (hefAirQualityEntity != null){
+                        view.getCityAirQualitySuccess(hefAirQualityEntity);
                     }
                 }else {
                     ToastUtils.showShort("获取空气质量数据失败");

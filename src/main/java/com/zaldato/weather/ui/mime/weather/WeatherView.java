@@ -31,5 +31,5 @@ public interface WeatherView extends BaseView {
     /**
      * 获取某城市当前空气质量成功
      */
-    void getCityAirQualitySuccess(HeFAirQualityNowDTO hef24HEntity);
+    void getCityAirQualitySuccess(HeFAirQualityNowDTO hefAirQualityEntity);
 }

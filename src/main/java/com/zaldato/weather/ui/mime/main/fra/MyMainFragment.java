@@ -40,10 +40,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         boolean stateG = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
         binding.stGxh.setChecked(stateG);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Every toggle is persisted straight away through CoreManager; there is no confirm
                 // or undo step.
-                CoreManager.getInstance().setPersonalizedEnabled(getActivity(), z);
+                CoreManager.getInstance().setPersonalizedEnabled(getActivity(), isChecked);
             }
         });
         // The row stays hidden, so its branch in onClickCallback can only run if this line is
