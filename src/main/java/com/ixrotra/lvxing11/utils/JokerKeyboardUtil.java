@@ -17,10 +17,10 @@ public class JokerKeyboardUtil {
         String methodName = null;
         // API 16 and later name the method setShowSoftInputOnFocus; API 14 and 15 use
         // setSoftInputShownOnFocus.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             //4.1
             methodName = "setShowSoftInputOnFocus";
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             //4.0
             methodName = "setSoftInputShownOnFocus";
         }

@@ -29,9 +29,9 @@ public class JokerKeyboardUtil {
         int sdkInt = Build.VERSION.SDK_INT;
         // The method name depends on API level: 16 and above, or 14 and 15; below 14 there is
         // none.
-        if (sdkInt >= 16) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
-        } else if (sdkInt >= 14) {
+        } else if (sdkInt >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             methodName = "setSoftInputShownOnFocus";
         }
         if (methodName == null) {
