@@ -113,8 +113,8 @@ public class CommonTravelAdapter extends BaseRecylerAdapter<TravelEntity> {
             case TYPE01:
                 Glide.with(context)
                         .load(url)
-                        .ILL丨Ii(R.drawable.ic_base_error)
-                        .I丨iL(R.drawable.ic_base_error)
+                        .placeholder(R.drawable.ic_base_error)
+                        .error(R.drawable.ic_base_error)
                         .into(imageView);
                 break;
             case TYPE02:

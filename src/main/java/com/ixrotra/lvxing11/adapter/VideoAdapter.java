@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
+import com.bumptech.glide.request.RequestOptions;
 import com.daihly.wlwdx.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -30,8 +30,8 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         // The URL is trimmed first, so surrounding whitespace in the data does not reach the
         // loader.
         Glide.with(context)
-                .丨lL(new Lu4e281u4e281u4e28I().ILL(0L)
-                        .I1I()).load(mDatas.get(position).getVideoUrl().trim())
+                .setDefaultRequestOptions(new RequestOptions().frame(0L)
+                        .centerCrop()).load(mDatas.get(position).getVideoUrl().trim())
                 .into(imageView);
         holder.setText(R.id.tv_title, mDatas.get(position).getName());
         holder.setText(R.id.tv_speak, mDatas.get(position).getSpeak() + "处讲解");

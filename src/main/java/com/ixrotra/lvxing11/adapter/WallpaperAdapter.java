@@ -32,8 +32,8 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         // The URL is trimmed before loading. ic_base_error is passed to both request calls, as in
         // CommonTravelAdapter's TYPE01 branch.
         Glide.with(context).load(mDatas.get(position).getUrl().trim())
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(imageView);
     }
 }

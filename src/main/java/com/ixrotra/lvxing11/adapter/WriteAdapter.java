@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.daihly.wlwdx.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -41,7 +41,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
             holder.getImageView(R.id.ic_img).setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(writeEntity.getPath())
-                    .l丨Li1LL(ILL.IL1Iii)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.getImageView(R.id.ic_img));
         }
         // The same timestamp is formatted twice: as a date here and as hour and minute in the next

@@ -3,17 +3,18 @@ package com.ixrotra.lvxing11.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.daihly.wlwdx.R;
-import com.luck.picture.lib.I1I.iIu4e28LLL1;
-import com.luck.picture.lib.Llu4e281.I1I;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
  * Image loading engine for the picture selector, a single shared instance built lazily by the
  * holder class below.
  */
-public class GlideEngine2 implements iIu4e28LLL1 {
+public class GlideEngine2 implements ImageEngine {
 
     /**
      * 返回单例的图片加载引擎
@@ -35,17 +36,17 @@ public class GlideEngine2 implements iIu4e28LLL1 {
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
         // Skips loading when the context check fails, so no request starts for a context that
         // cannot be used.
-        if (!I1I.IL1Iii(context)) return;
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
         // Album cover: loads at 180 by 180, then applies two transforms in order, the second
         // taking 8 as its value, with a placeholder shown until ready.
-        ILil_2.iIi1(context)
-                .l丨Li1LL()
-                .丨1丨iIl(url)
-                .I1L丨11L(180, 180)
-                .I丨(0.5F)
-                .lL(new com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il(), new u4e28u4e28u4e281u4e28(8))
-                .ILL丨Ii(R.drawable.ps_image_placeholder)
-                .丨1(imageView);
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5F)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     /**
@@ -58,13 +59,13 @@ public class GlideEngine2 implements iIu4e28LLL1 {
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
         // Grid cells load at a fixed 200 by 200 so every cell decodes at the same size.
-        if (!I1I.IL1Iii(context)) return;
-        ILil_2.iIi1(context)
-                .ll丨L1ii(url)
-                .I1L丨11L(200, 200)
-                .I1I()
-                .ILL丨Ii(R.drawable.ps_image_placeholder)
-                .丨1(imageView);
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     /**
@@ -75,10 +76,10 @@ public class GlideEngine2 implements iIu4e28LLL1 {
      */
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if (!I1I.IL1Iii(context)) return;
-        ILil_2.iIi1(context)
-                .ll丨L1ii(url)
-                .丨1(imageView);
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context)
+                .load(url)
+                .into(imageView);
     }
 
     /**
@@ -92,11 +93,11 @@ public class GlideEngine2 implements iIu4e28LLL1 {
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int targetWidth, int taragetHeight) {
         // Same as loadImage, but with the caller's target width and height.
-        if (!I1I.IL1Iii(context)) return;
-        ILil_2.iIi1(context)
-                .ll丨L1ii(url)
-                .I1L丨11L(targetWidth, taragetHeight)
-                .丨1(imageView);
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context)
+                .load(url)
+                .override(targetWidth, taragetHeight)
+                .into(imageView);
     }
 
     /**
@@ -107,8 +108,8 @@ public class GlideEngine2 implements iIu4e28LLL1 {
     public void pauseRequests(Context context) {
         // Pause and resume go through the same context check, so an unusable context leaves
         // requests as they are.
-        if (!I1I.IL1Iii(context)) return;
-        ILil_2.iIi1(context).iIlLiL();
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -117,8 +118,8 @@ public class GlideEngine2 implements iIu4e28LLL1 {
      */
     @Override
     public void resumeRequests(Context context) {
-        if (!I1I.IL1Iii(context)) return;
-        ILil_2.iIi1(context).I11li1();
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
+        Glide.with(context).resumeRequests();
     }
 
     private GlideEngine2() {

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,9 +49,9 @@ public class VTBStringUtils {
     public static String getPictureSelectorPath(Context mContext, LocalMedia media){
         // When the check on the media path passes, it is resolved through Uri.parse to a path;
         // otherwise the stored path is returned as it is.
-        return Iu4e28L.I1I(media.I11li1())
-                ? Lil.I丨iL(mContext, Uri.parse(media.I11li1()))
-                : media.I11li1();
+        return PictureMimeType.isContent(media.getPath())
+                ? PictureFileUtils.getPath(mContext, Uri.parse(media.getPath()))
+                : media.getPath();
     }
 
 }

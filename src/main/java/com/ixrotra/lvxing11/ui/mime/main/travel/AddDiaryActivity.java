@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.daihly.wlwdx.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.basecore.CoreManager;
@@ -134,7 +134,7 @@ public class AddDiaryActivity extends BaseActivity<ActivityAddDiaryBinding, Base
             path = absolutePath;
             Glide.with(mContext)
                     .load(absolutePath)
-                    .diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.icPic);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icPic);
             binding.icPic.setVisibility(View.VISIBLE);
             binding.ivAddPhoto.setVisibility(View.INVISIBLE);
         }
@@ -146,7 +146,7 @@ public class AddDiaryActivity extends BaseActivity<ActivityAddDiaryBinding, Base
         binding.ivAddPhoto.setVisibility(View.INVISIBLE);
         Glide.with(mContext)
                 .load(path)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.icPic);
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icPic);
     }
 
     private void start(int number, OnResultCallbackListener<LocalMedia> listener) {
@@ -165,11 +165,11 @@ public class AddDiaryActivity extends BaseActivity<ActivityAddDiaryBinding, Base
                     public void requestResult(boolean result) {
                         if (result) {
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(number)
-                                    .ILil(false)
-                                    .IL1Iii(listener);
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(number)
+                                    .isDisplayCamera(false)
+                                    .forResult(listener);
                         }
                     }
                 },

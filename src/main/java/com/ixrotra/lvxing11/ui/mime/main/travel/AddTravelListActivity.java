@@ -95,7 +95,7 @@ public class AddTravelListActivity extends BaseActivity<ActivityAddTravelBinding
         // 年月日模式
         wheelLayout.setDateMode(0);
         // The range runs fifty years either side of today, so dates outside it cannot be picked.
-        wheelLayout.setRange(DateEntity.ILL(-50),DateEntity.ILL(50));
+        wheelLayout.setRange(DateEntity.yearOnFuture(-50),DateEntity.yearOnFuture(50));
         // The wheel counts months from 1 while Calendar counts from 0. That is why one is added
         // here: March reads 2 and shows as 3.
         wheelLayout.setDefaultValue(DateEntity.target(nowCalendar.get(Calendar.YEAR), nowCalendar.get(Calendar.MONTH) + 1, nowCalendar.get(Calendar.DAY_OF_MONTH)));

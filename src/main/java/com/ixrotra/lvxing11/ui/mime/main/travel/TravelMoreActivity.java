@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daihly.wlwdx.R;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -72,7 +73,7 @@ public class TravelMoreActivity extends WrapperBaseActivity<ActivityTravelMoreBi
         binding.include.setTitleStr(type);
         setupRecyclerView();
         handleDataByType(type);
-        com.viterbi.basecore.I1I.I丨L().Ll丨1(this, binding.container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override

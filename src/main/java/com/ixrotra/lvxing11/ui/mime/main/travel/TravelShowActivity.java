@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daihly.wlwdx.R;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.ixrotra.lvxing11.adapter.ArticleAdapter;
@@ -47,8 +48,8 @@ public class TravelShowActivity extends BaseActivity<ActivityArticleShowBinding,
         // The adapter takes the single entity, and its content drives the rows shown in the list.
         adapter = new ArticleAdapter(data);
         binding.rvArticleShow.setAdapter(adapter);
-        com.viterbi.basecore.I1I.I丨L().Ll丨1(this, binding.container);
-        com.viterbi.basecore.I1I.I丨L().ILL(this);
+        CoreManager.getInstance().showInContainer(this, binding.container);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override
