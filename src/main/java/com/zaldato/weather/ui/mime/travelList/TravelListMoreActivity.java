@@ -91,15 +91,15 @@ public class TravelListMoreActivity extends WrapperBaseActivity<ActivityTravelMo
         if (v.getId() == R.id.iv_edit) {
             pop.showAt(v, new BaseAdapterOnClick() {
                 @Override
-                public void baseOnClick(View v, int po, Object o1) {
-                    if (v.getId() == R.id.tv_eddd) {
+                public void baseOnClick(View menuView, int menuIndex, Object menuItem) {
+                    if (menuView.getId() == R.id.tv_eddd) {
                         Intent intent = new Intent(mContext, AddTravelListActivity.class);
                         // The entity is sent as a Serializable extra. AddTravelListActivity treats
                         // the presence of the "entitys" key as edit mode.
                         intent.putExtra("entitys",travelList.get(position));
                         startActivity(intent);
 
-                    } else if (v.getId() == R.id.tv_delete) {
+                    } else if (menuView.getId() == R.id.tv_delete) {
                         // The delete runs on the calling thread. After it, the whole list is
                         // reloaded from the database.
                         DatabaseManager.getInstance(mContext).getTravelListDao().delete(travelList.get(position));

@@ -74,9 +74,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     /**
-     * year, month and date1 are not read; only the formatted date string is used for the query.
+     * year, month and day are not read; only the formatted date string is used for the query.
      */
-    private void showList(final String date, int year, int month, int date1) {
+    private void showList(final String date, int year, int month, int day) {
         // The loading dialog is closed only in the success callback; if the query fails it stays
         // open.
         showLoadingDialog();
